@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class KotlinCompilerVersionClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin  {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure9";
+    private static final String contentSignature = "54300cf409665b1805af59ec2d9d2f85";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public KotlinCompilerVersionClosure(Object _outerInstance, Object _thisObject) {
+		super(_outerInstance, _thisObject);
+        KotlinCompilerVersionClosure.$getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArray = KotlinCompilerVersionClosure.$getCallSiteArray();
+        return callSiteArray[0].callCurrent(this, "1.5.14");
+    }
+
+    public Object doCall(Object it) {
+	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+	    try {
+			return doCall$original(it);
+        } finally {
+	        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        KotlinCompilerVersionClosure.$getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+	    try {
+			return doCall$original();
+        } finally {
+	        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != KotlinCompilerVersionClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+        }
+
+        return info.getMetaClass();
+    }
+
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    private static void $createCallSiteArray_1(String[] array) {
+        array[0] = "kotlinCompilerExtensionVersion";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] $wm = new String[1];
+        KotlinCompilerVersionClosure.$createCallSiteArray_1($wm);
+        return new CallSiteArray(KotlinCompilerVersionClosure.class, $wm);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = KotlinCompilerVersionClosure.instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = KotlinCompilerVersionClosure.createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+            delegate,
+            isEffectivelyInstrumented,
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+            this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure10$_closure17";
+
+    private static final String __signature = "7bc8033c78978736f9e767706a83ae09";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray()[0].callCurrent(this, "META-INF/LICENSE.md");
+        return $getCallSiteArray()[1].callCurrent(this, "META-INF/LICENSE-notice.md");
+    }
+
+    // Marks entry and exit of the closure body for Gradle's instrumentation.
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $staticClassInfo = build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$staticClassInfo;
+            if ($staticClassInfo == null) {
+                build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC = false;
+
+    static private SoftReference $callSiteArray;
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "exclude";
+        names[1] = "exclude";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$callSiteArray == null || (array = (CallSiteArray) build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$callSiteArray.get()) == null) {
+            array = build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$instrumentedCallSiteArray();
+            build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object _delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(_delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
