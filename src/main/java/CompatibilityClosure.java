@@ -36,13 +36,13 @@ public final class CompatibilityClosure extends Closure implements GeneratedClos
         CompatibilityClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = CompatibilityClosure.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class));
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original(it);
@@ -52,12 +52,12 @@ public final class CompatibilityClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CompatibilityClosure.$getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original();

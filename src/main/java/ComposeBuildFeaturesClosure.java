@@ -36,7 +36,7 @@ public final class ComposeBuildFeaturesClosure extends Closure implements Genera
         ComposeBuildFeaturesClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = ComposeBuildFeaturesClosure.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, true);
         callSiteArray[1].callCurrent(this, true);
@@ -46,7 +46,7 @@ public final class ComposeBuildFeaturesClosure extends Closure implements Genera
         return bl;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original(it);
@@ -56,12 +56,12 @@ public final class ComposeBuildFeaturesClosure extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         ComposeBuildFeaturesClosure.$getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original();

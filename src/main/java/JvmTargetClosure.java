@@ -36,14 +36,14 @@ public final class JvmTargetClosure extends Closure implements GeneratedClosure,
         JvmTargetClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         JvmTargetClosure.$getCallSiteArray();
         String string2 = "1.8";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(string2, JvmTargetClosure.class, this, (String)"jvmTarget", "build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return string2;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original(it);
@@ -53,12 +53,12 @@ public final class JvmTargetClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         JvmTargetClosure.$getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original();

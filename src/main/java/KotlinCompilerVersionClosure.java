@@ -35,12 +35,12 @@ public final class KotlinCompilerVersionClosure extends Closure implements Gener
         KotlinCompilerVersionClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = KotlinCompilerVersionClosure.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "1.5.14");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original(it);
@@ -50,12 +50,12 @@ public final class KotlinCompilerVersionClosure extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         KotlinCompilerVersionClosure.$getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 	    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	    try {
 			return doCall$original();

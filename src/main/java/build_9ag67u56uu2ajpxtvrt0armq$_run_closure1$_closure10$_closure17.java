@@ -35,13 +35,13 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "META-INF/LICENSE.md");
         return $getCallSiteArray()[1].callCurrent(this, "META-INF/LICENSE-notice.md");
     }
 
     // Marks entry and exit of the closure body for Gradle's instrumentation.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,12 +35,12 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10$_closure17(this, getThisObject()));
     }
 
     // Marks entry and exit of the closure body for Gradle's instrumentation.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure10 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,7 +36,7 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure11 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, sites[0].callGroovyObjectGetProperty(this), "includeAndroidResources", "build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[1].callCurrent(this, "ANDROIDX_TEST_ORCHESTRATOR");
@@ -45,7 +45,7 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure11 exten
     }
 
     // Marks entry and exit of the closure body for Gradle's instrumentation.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure11 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,7 +38,7 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure3$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         $getCallSiteArray();
 
         // enableSplit = true
@@ -47,7 +47,7 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure3$_closu
         return value;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure3$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

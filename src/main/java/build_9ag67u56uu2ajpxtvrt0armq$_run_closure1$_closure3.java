@@ -37,7 +37,7 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure3 extend
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
 
         // language { ... }, density { ... }, abi { ... }
@@ -46,7 +46,7 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure3 extend
         return callSites[2].callCurrent(this, new build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure3$_closure14(this, this.getThisObject()));
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure3 extend
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -38,12 +39,16 @@ public class build_9ag67u56uu2ajpxtvrt0armq extends ProjectScript implements Scr
     }
 
     public Object run() {
+        try {
         $getCallSiteArray();
         Reference compose_ui_version = new Reference("1.7.3");
         Reference camerax_version = new Reference("1.4.0-beta01");
         Reference koin_version = new Reference("4.0.0");
         $getCallSiteArray()[0].callCurrent(this, new build_9ag67u56uu2ajpxtvrt0armq$_run_closure1(this, this));
         return $getCallSiteArray()[1].callCurrent(this, new build_9ag67u56uu2ajpxtvrt0armq$_run_closure2(this, this, compose_ui_version, camerax_version, koin_version));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
