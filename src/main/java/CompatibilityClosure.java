@@ -89,9 +89,9 @@ public final class CompatibilityClosure extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] $wm = new String[4];
-        CompatibilityClosure.$createCallSiteArray_1($wm);
-        return new CallSiteArray(CompatibilityClosure.class, $wm);
+        String[] names = new String[4];
+        CompatibilityClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(CompatibilityClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

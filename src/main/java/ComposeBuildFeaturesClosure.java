@@ -92,9 +92,9 @@ public final class ComposeBuildFeaturesClosure extends Closure implements Genera
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] $wm = new String[3];
-        ComposeBuildFeaturesClosure.$createCallSiteArray_1($wm);
-        return new CallSiteArray(ComposeBuildFeaturesClosure.class, $wm);
+        String[] names = new String[3];
+        ComposeBuildFeaturesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(ComposeBuildFeaturesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -83,8 +83,8 @@ public final class JvmTargetClosure extends Closure implements GeneratedClosure,
     private static SoftReference $callSiteArray;
 
     private static CallSiteArray createCallSiteArray() {
-        String[] $wm = new String[0];
-        return new CallSiteArray(JvmTargetClosure.class, $wm);
+        String[] names = new String[0];
+        return new CallSiteArray(JvmTargetClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

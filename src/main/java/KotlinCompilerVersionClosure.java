@@ -84,9 +84,9 @@ public final class KotlinCompilerVersionClosure extends Closure implements Gener
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] $wm = new String[1];
-        KotlinCompilerVersionClosure.$createCallSiteArray_1($wm);
-        return new CallSiteArray(KotlinCompilerVersionClosure.class, $wm);
+        String[] names = new String[1];
+        KotlinCompilerVersionClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(KotlinCompilerVersionClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
