@@ -41,9 +41,9 @@ public final class ComposeBuildFeaturesClosure extends Closure implements Genera
         callSiteArray[0].callCurrent(this, true);
         callSiteArray[1].callCurrent(this, true);
         callSiteArray[2].callCurrent(this, true);
-        boolean bl = true;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(bl, ComposeBuildFeaturesClosure.class, this, (String)"buildConfig", "build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return bl;
+        boolean value = true;
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, ComposeBuildFeaturesClosure.class, this, "buildConfig", "build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return value;
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -38,9 +38,9 @@ public final class JvmTargetClosure extends Closure implements GeneratedClosure,
 
     public Object doCall$original(Object it) throws Throwable {
         JvmTargetClosure.$getCallSiteArray();
-        String string2 = "1.8";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(string2, JvmTargetClosure.class, this, (String)"jvmTarget", "build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return string2;
+        String value = "1.8";
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, JvmTargetClosure.class, this, "jvmTarget", "build_9ag67u56uu2ajpxtvrt0armq$_run_closure1$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return value;
     }
 
     public Object doCall(Object it) throws Throwable {
